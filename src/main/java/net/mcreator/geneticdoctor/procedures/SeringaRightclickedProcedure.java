@@ -19,7 +19,7 @@ public class SeringaRightclickedProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			// Replaces the entire main-hand stack, whatever it held, with one filled syringe.
-			ItemStack _setstack = new ItemStack(GeneticDoctorModItems.SERINGA_COM_SANGUE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(GeneticDoctorModItems.SERINGA_COM_SANGUE.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
